@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: the client's renderer manager.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4: settings that the mod only builds.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+
+public class BushConfig implements IFeatureConfig {
+    public BushConfig(BlockState state) {
+    }
+}
