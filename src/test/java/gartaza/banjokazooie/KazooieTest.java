@@ -1,21 +1,28 @@
 package gartaza.banjokazooie;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import gartaza.banjokazooie.client.renders.KazooieEntityRender;
 import gartaza.banjokazooie.entities.KazooieEntity;
 import init.BanjoKazooieEntities;
 import init.ItemList;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -60,5 +67,16 @@ class KazooieTest {
             }
         }
         assertEquals(21, biomes);
+    }
+
+    @Test
+    void clientSetupRegistersARendererWhoseTextureShips() {
+        @SuppressWarnings("unchecked")
+        EntityRenderer<KazooieEntity> renderer = (EntityRenderer<KazooieEntity>) RenderingRegistry
+                .createRenderers(new EntityRendererManager()).get(KazooieEntity.class);
+        assertTrue(renderer instanceof KazooieEntityRender);
+        ResourceLocation texture = renderer.getTexture((KazooieEntity) BanjoKazooieEntities.KAZOOIE.create(new World()));
+        assertEquals("banjokazooie:textures/entity/kazooie_entity.png", texture.toString());
+        assertNotNull(getClass().getClassLoader().getResource("assets/banjokazooie/textures/entity/kazooie_entity.png"));
     }
 }
