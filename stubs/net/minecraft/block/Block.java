@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.14.4: a block, keeping the properties it is built with.
+// Stand-in for Minecraft 1.14.4: a block, keeping the properties it is built with; the game calls
+// func_176199_a when an entity walks on it.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
@@ -14,6 +18,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 
     public final BlockState func_176223_P() {
         return defaultState;
+    }
+
+    public void func_176199_a(World world, BlockPos pos, Entity entity) {
     }
 
     public static class Properties {

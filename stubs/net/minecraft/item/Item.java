@@ -1,7 +1,10 @@
-// Stand-in for Minecraft 1.14.4: an item, keeping its creative tab and food.
+// Stand-in for Minecraft 1.14.4: an item, keeping its creative tab and food; the game calls
+// func_77663_a each tick for every stack in a player's inventory.
 package net.minecraft.item;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -16,6 +19,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     @Override
     public Item asItem() {
         return this;
+    }
+
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
     }
 
     public ItemGroup getGroup() {

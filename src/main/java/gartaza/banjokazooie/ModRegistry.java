@@ -5,6 +5,7 @@ import gartaza.banjokazooie.block.ShockSpringJumpBlock;
 import gartaza.banjokazooie.items.BanjosShorts;
 import gartaza.banjokazooie.items.CustomAxeItem;
 import gartaza.banjokazooie.items.CustomPickaxeItem;
+import gartaza.banjokazooie.items.GoldenFeatherItem;
 import gartaza.banjokazooie.items.MumboTokenMask;
 import gartaza.banjokazooie.items.SpringyStepShoes;
 import gartaza.banjokazooie.items.TurboTrainers;
@@ -135,7 +136,7 @@ public class ModRegistry
 		ItemList.note = new Item(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("note")),
 		ItemList.empty_honeycomb_piece = new Item(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("empty_honeycomb_piece")),
 		ItemList.red_feather = new Item(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("red_feather")),
-		ItemList.golden_feather = new Item(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("golden_feather")),
+		ItemList.golden_feather = new GoldenFeatherItem(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("golden_feather")),
 		ItemList.evil_feather = new Item(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("evil_feather")),
 		ItemList.kazooie_leg = new Item(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("kazooie_leg")),
 		ItemList.mumbo_token = new Item(new Item.Properties().func_200916_a(banjokazooieitemgroup)).setRegistryName(location("mumbo_token")),

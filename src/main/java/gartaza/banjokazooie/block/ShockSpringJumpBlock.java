@@ -1,9 +1,7 @@
 package gartaza.banjokazooie.block;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -23,12 +21,14 @@ public class ShockSpringJumpBlock extends Block {
     }
 
     /**
-     * The extra PlayerEntity parameter means this method can only be reached by calling it
-     * directly.
+     * The game calls this when an entity walks on the block. Only a player gets the boost.
      */
-    public void tick(BlockState state, World worldIn, BlockPos pos, Random random, PlayerEntity player) {
+    @Override
+    public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
         // The one-argument EffectInstance has zero duration and amplifier, and a fresh one is
         // applied on every call.
-        player.func_195064_c(new EffectInstance(Effects.field_76430_j));
+        if (entityIn instanceof PlayerEntity) {
+            ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76430_j));
+        }
     }
 }

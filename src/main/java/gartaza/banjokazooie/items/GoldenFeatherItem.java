@@ -1,5 +1,6 @@
 package gartaza.banjokazooie.items;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,12 +18,14 @@ public class GoldenFeatherItem extends Item {
     }
 
     /**
-     * The PlayerEntity parameter means this method runs only when called directly.
+     * The game calls this each tick for every stack in a player's inventory, so the entity is
+     * that player.
      */
-    public void inventoryTick(ItemStack stack, World world, PlayerEntity playerIn, int itemSlot, boolean isSelected)
+    @Override
+    public void func_77663_a(ItemStack stack, World world, Entity entityIn, int itemSlot, boolean isSelected)
     {
         // Uses the one-argument EffectInstance with zero duration and amplifier, and creates a new
         // one on every call.
-        playerIn.func_195064_c(new EffectInstance(Effects.field_76429_m));
+        ((PlayerEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76429_m));
     }
 }
