@@ -58,7 +58,7 @@ public class BanjoKazooieEntities {
 		for (Biome biome : biomes)
 			if (biome != null)
 				biome.func_76747_a(entity.func_220339_d())
-						.add(new Biome.SpawnListEntry((EntityType<?>) entity, 4, 1, 4));
+						.add(new Biome.SpawnListEntry(entity, 4, 1, 4));
 
 	}
 }

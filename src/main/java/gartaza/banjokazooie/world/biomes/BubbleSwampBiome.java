@@ -45,7 +45,7 @@ public class BubbleSwampBiome extends Biome
 		// The top, under and underwater layers are set here. Swamp dirt fills both lower layers,
 		// which line 67 depends on.
 		super(new Builder().func_205416_a(new ConfiguredSurfaceBuilder(SurfaceBuilder.field_215401_L,
-				new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), BlockList.swamp_dirt.func_176223_P(), BlockList.swamp_dirt.func_176223_P()))).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205417_d(0.8F).func_205421_a(-0.2F).func_205414_c(0.6F).func_205420_b(0.1F).func_205412_a(281106).func_205413_b(621856).func_205418_a((String)null));
+				new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), BlockList.swamp_dirt.func_176223_P(), BlockList.swamp_dirt.func_176223_P()))).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205417_d(0.8F).func_205421_a(-0.2F).func_205414_c(0.6F).func_205420_b(0.1F).func_205412_a(281106).func_205413_b(621856).func_205418_a(null));
 		// Features in one decoration stage run in the order they are added. Moving these default
 		// calls relative to the explicit entries changes which feature claims a block first.
 		DefaultBiomeFeatures.func_222300_a(this);
