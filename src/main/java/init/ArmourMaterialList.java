@@ -6,7 +6,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -72,7 +71,7 @@ public enum ArmourMaterialList implements IArmorMaterial {
 
 	@Override
 	public Ingredient func_200898_c() {
-		return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+		return Ingredient.func_199804_a(repairMaterial);
 	}
 
 	@OnlyIn(Dist.CLIENT)

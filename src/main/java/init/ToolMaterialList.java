@@ -3,7 +3,6 @@ package init;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Constructor order is attack damage, efficiency, durability, harvest level, enchantability, then
@@ -67,7 +66,7 @@ public enum ToolMaterialList implements IItemTier {
 	@Override
 	public Ingredient func_200924_f() {
 		// Builds a new Ingredient on every call from the one stored repair item.
-		return Ingredient.func_199804_a(new IItemProvider[]{repairMaterial});
+		return Ingredient.func_199804_a(repairMaterial);
 	}
 
 }

@@ -7,7 +7,6 @@ import com.google.common.collect.Lists;
 import init.BanjoKazooieEntities;
 import init.BlockList;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -77,7 +76,7 @@ public class BubbleSwampBiome extends Biome
 	    // The target list holds swamp_dirt, which line 46 sets as both the under and underwater
 	    // layers, so these disks only form where that surface builder has laid it. The disk block
 	    // is listed too, so overlapping disks can overwrite each other.
-	    this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, func_222280_a(Feature.field_202285_ae, new SphereReplaceConfig(Blocks.field_150435_aG.func_176223_P(), 4, 1, Lists.newArrayList(new BlockState[]{BlockList.swamp_dirt.func_176223_P(), Blocks.field_150435_aG.func_176223_P()})), Placement.field_215016_b, new FrequencyConfig(1)));
+	    this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, func_222280_a(Feature.field_202285_ae, new SphereReplaceConfig(Blocks.field_150435_aG.func_176223_P(), 4, 1, Lists.newArrayList(BlockList.swamp_dirt.func_176223_P(), Blocks.field_150435_aG.func_176223_P())), Placement.field_215016_b, new FrequencyConfig(1)));
 	    DefaultBiomeFeatures.func_222345_o(this);
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202286_af, new DoublePlantConfig(Blocks.field_196805_gi.func_176223_P()), Placement.field_215017_c, new FrequencyConfig(7)));
 	    DefaultBiomeFeatures.func_222331_P(this);
