@@ -42,7 +42,7 @@ public class BubbleSwampBiome extends Biome
 	public BubbleSwampBiome()
 	{
 		// The top, under and underwater layers are set here. Swamp dirt fills both lower layers,
-		// which line 67 depends on.
+		// which the disk feature below depends on.
 		super(new Builder().func_205416_a(new ConfiguredSurfaceBuilder(SurfaceBuilder.field_215401_L,
 				new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), BlockList.swamp_dirt.func_176223_P(), BlockList.swamp_dirt.func_176223_P()))).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.SWAMP).func_205417_d(0.8F).func_205421_a(-0.2F).func_205414_c(0.6F).func_205420_b(0.1F).func_205412_a(281106).func_205413_b(621856).func_205418_a(null));
 		// Features in one decoration stage run in the order they are added. Moving these default
@@ -73,9 +73,9 @@ public class BubbleSwampBiome extends Biome
 	    // with veins of up to 9 blocks.
 	    this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, func_222280_a(Feature.field_202290_aj, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, BlockList.mumbo_token_ore.func_176223_P(), 9), Placement.field_215028_n, new CountRangeConfig(20, 32, 32, 80)));
 	    DefaultBiomeFeatures.func_222318_m(this);
-	    // The target list holds swamp_dirt, which line 46 sets as both the under and underwater
-	    // layers, so these disks only form where that surface builder has laid it. The disk block
-	    // is listed too, so overlapping disks can overwrite each other.
+	    // The target list holds swamp_dirt, which the surface builder above sets as both the under
+	    // and underwater layers, so these disks only form where that surface builder has laid it.
+	    // The disk block is listed too, so overlapping disks can overwrite each other.
 	    this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, func_222280_a(Feature.field_202285_ae, new SphereReplaceConfig(Blocks.field_150435_aG.func_176223_P(), 4, 1, Lists.newArrayList(BlockList.swamp_dirt.func_176223_P(), Blocks.field_150435_aG.func_176223_P())), Placement.field_215016_b, new FrequencyConfig(1)));
 	    DefaultBiomeFeatures.func_222345_o(this);
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202286_af, new DoublePlantConfig(Blocks.field_196805_gi.func_176223_P()), Placement.field_215017_c, new FrequencyConfig(7)));
@@ -85,7 +85,7 @@ public class BubbleSwampBiome extends Biome
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d, new FrequencyConfig(5)));
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202314_N, IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(1)));
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202281_aa, IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(4)));
-	    // The same bush feature is added again on line 77 with a count of 1. Both entries run,
+	    // The same bush feature is added again below with a count of 1. Both entries run,
 	    // each with its own 0.25 chance.
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202284_ad, new BushConfig(Blocks.field_150338_P.func_176223_P()), Placement.field_215033_s, new HeightWithChanceConfig(8, 0.25F)));
 	    DefaultBiomeFeatures.func_222294_Q(this);
@@ -93,8 +93,8 @@ public class BubbleSwampBiome extends Biome
 	    DefaultBiomeFeatures.func_222286_ab(this);
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202324_X, IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(13)));
 	    DefaultBiomeFeatures.func_222292_ad(this);
-	    // This adds the same feature as line 79. Both run, so the per-chunk frequencies add up to
-	    // 73.
+	    // This adds the same feature as the entry with frequency 13 above. Both run, so the
+	    // per-chunk frequencies add up to 73.
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_202324_X, IFeatureConfig.field_202429_e, Placement.field_215018_d, new FrequencyConfig(60)));
 	    DefaultBiomeFeatures.func_222309_aj(this);
 	    this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, func_222280_a(Feature.field_203234_at, new SeaGrassConfig(80, 0.3), Placement.field_215036_v, IPlacementConfig.field_202468_e));
