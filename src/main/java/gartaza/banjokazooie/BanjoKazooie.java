@@ -35,6 +35,6 @@ public class BanjoKazooie
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event)
 	{
-		KazooieRenderRegistry.registryEntityRenders();
+		KazooieRenderRegistry.registerEntityRenders();
 	}
 }

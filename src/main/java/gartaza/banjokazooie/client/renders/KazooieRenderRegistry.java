@@ -16,7 +16,7 @@ public class KazooieRenderRegistry {
      * This touches client-only classes, so call it only during client setup and never from common
      * or server code.
      */
-    public static void registryEntityRenders() {
+    public static void registerEntityRenders() {
         RenderingRegistry.registerEntityRenderingHandler(KazooieEntity.class, new KazooieEntityRender.RenderFactory());
     }
 }
