@@ -1,5 +1,7 @@
 package init;
 
+import gartaza.banjokazooie.ModRegistry;
+
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -10,9 +12,7 @@ public class FoodList extends Item {
 	public FoodList(String name, int hunger, float saturation, ItemGroup banjokazooie) {
 		super((new Item.Properties()).func_200916_a(banjokazooie).func_221540_a(new Food.Builder().func_221454_a(saturation).func_221456_a(hunger).func_221453_d()));
 
-		// The namespace is spelled out here rather than taken from ModRegistry.modid, so keep the
-		// two in step.
-		this.setRegistryName(new ResourceLocation("banjokazooie", name));
+		this.setRegistryName(new ResourceLocation(ModRegistry.modid, name));
 	}
 
 	/**
