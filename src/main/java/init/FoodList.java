@@ -9,8 +9,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class FoodList extends Item {
 
-	public FoodList(String name, int hunger, float saturation, ItemGroup banjokazooie) {
-		super((new Item.Properties()).func_200916_a(banjokazooie).func_221540_a(new Food.Builder().func_221454_a(saturation).func_221456_a(hunger).func_221453_d()));
+	public FoodList(String name, int hunger, float saturation, ItemGroup group) {
+		super((new Item.Properties()).func_200916_a(group).func_221540_a(new Food.Builder().func_221454_a(saturation).func_221456_a(hunger).func_221453_d()));
 
 		this.setRegistryName(new ResourceLocation(ModRegistry.modid, name));
 	}
