@@ -5,14 +5,13 @@ import gartaza.banjokazooie.ModRegistry;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.util.ResourceLocation;
 
 public class FoodList extends Item {
 
 	public FoodList(String name, int hunger, float saturation, ItemGroup group) {
 		super((new Item.Properties()).func_200916_a(group).func_221540_a(new Food.Builder().func_221454_a(saturation).func_221456_a(hunger).func_221453_d()));
 
-		this.setRegistryName(new ResourceLocation(ModRegistry.modid, name));
+		this.setRegistryName(ModRegistry.location(name));
 	}
 
 	/**
